@@ -1,0 +1,71 @@
+package com.belrovex.ethiopian.health.tena_adam.Try;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.belrovex.ethiopian.health.tena_adam.R;
+
+/**
+ * Generic row adapter. lays is the row layout resource, and row i shows socialSite[i] with
+ * iconss[i].
+ */
+public class More_App_List  extends BaseAdapter {
+
+    int lays;
+    private Context context;
+
+    String[] socialSite ;
+    int[] iconss ;
+
+    public More_App_List(Context context,int lays,int[] iconss, String[] socialSite) {
+        this.context = context;
+        this.socialSite = socialSite;
+        this.lays = lays;
+        this.iconss = iconss;
+    }
+
+    @Override
+    public int getCount() {
+
+        // The row count comes from the names only, so iconss must be at least this long.
+        return socialSite.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+
+        return socialSite[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        // Inflates only when no recycled row is given. The layout must contain textView and
+        // imageView2, or findViewById returns null.
+        if (convertView == null){
+            LayoutInflater laceletter = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView= laceletter.inflate(lays, parent, false);
+        }
+
+        final View result = convertView;
+
+        TextView place = (TextView) result.findViewById(R.id.textView);
+        place.setText(socialSite[position]);
+
+        ImageView icon = (ImageView) result.findViewById(R.id.imageView2);
+        icon.setImageResource(iconss[position]);
+
+        return convertView;
+    }
+
+}
