@@ -90,16 +90,16 @@ public class More_App_Disp_Act extends AppCompatActivity {
         // Entry i is the store page for app i. This array has the same length and order as
         // app_names.
         String[] app_link = {
-                "https://play.google.com/store/apps/details?id=com.belrovex.ye_fkr_ketero\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.Ethiopian.Dr_Abiy.history.quote\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.english_amharic_30_days\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.Arabic_Amharic_Conversation\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.mother_love_ethiopia.amharic\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.amharic.health.borchi\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.vitamins.ethiopia\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.blood_groups.info\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.Amharic.Ethiopian.Traffic\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.wubet.ethiopia\t",
+                "https://play.google.com/store/apps/details?id=com.belrovex.ye_fkr_ketero",
+                "https://play.google.com/store/apps/details?id=com.belrovex.Ethiopian.Dr_Abiy.history.quote",
+                "https://play.google.com/store/apps/details?id=com.belrovex.english_amharic_30_days",
+                "https://play.google.com/store/apps/details?id=com.belrovex.Arabic_Amharic_Conversation",
+                "https://play.google.com/store/apps/details?id=com.belrovex.mother_love_ethiopia.amharic",
+                "https://play.google.com/store/apps/details?id=com.belrovex.amharic.health.borchi",
+                "https://play.google.com/store/apps/details?id=com.belrovex.vitamins.ethiopia",
+                "https://play.google.com/store/apps/details?id=com.belrovex.blood_groups.info",
+                "https://play.google.com/store/apps/details?id=com.belrovex.Amharic.Ethiopian.Traffic",
+                "https://play.google.com/store/apps/details?id=com.belrovex.wubet.ethiopia",
                 "https://play.google.com/store/apps/details?id=com.buna.English_Amharic_Conversation"
 
         };
@@ -107,16 +107,16 @@ public class More_App_Disp_Act extends AppCompatActivity {
         // Holds the same entries in the same order as app_link, so both buttons open the same page
         // for a given position.
         String[] app_link_direct = {
-                "https://play.google.com/store/apps/details?id=com.belrovex.ye_fkr_ketero\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.Ethiopian.Dr_Abiy.history.quote\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.english_amharic_30_days\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.Arabic_Amharic_Conversation\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.mother_love_ethiopia.amharic\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.amharic.health.borchi\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.vitamins.ethiopia\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.blood_groups.info\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.Amharic.Ethiopian.Traffic\t",
-                "https://play.google.com/store/apps/details?id=com.belrovex.wubet.ethiopia\t",
+                "https://play.google.com/store/apps/details?id=com.belrovex.ye_fkr_ketero",
+                "https://play.google.com/store/apps/details?id=com.belrovex.Ethiopian.Dr_Abiy.history.quote",
+                "https://play.google.com/store/apps/details?id=com.belrovex.english_amharic_30_days",
+                "https://play.google.com/store/apps/details?id=com.belrovex.Arabic_Amharic_Conversation",
+                "https://play.google.com/store/apps/details?id=com.belrovex.mother_love_ethiopia.amharic",
+                "https://play.google.com/store/apps/details?id=com.belrovex.amharic.health.borchi",
+                "https://play.google.com/store/apps/details?id=com.belrovex.vitamins.ethiopia",
+                "https://play.google.com/store/apps/details?id=com.belrovex.blood_groups.info",
+                "https://play.google.com/store/apps/details?id=com.belrovex.Amharic.Ethiopian.Traffic",
+                "https://play.google.com/store/apps/details?id=com.belrovex.wubet.ethiopia",
                 "https://play.google.com/store/apps/details?id=com.buna.English_Amharic_Conversation"
 
         };

@@ -37,7 +37,7 @@ public class More_App_Disp_ActTest {
     @Test
     public void bothButtonsViewTheStoreLinkOfThePostedApp() {
         More_App_Disp_Act act = open(3);
-        String link = "https://play.google.com/store/apps/details?id=com.belrovex.Arabic_Amharic_Conversation\t";
+        String link = "https://play.google.com/store/apps/details?id=com.belrovex.Arabic_Amharic_Conversation";
 
         for (int button : new int[] {R.id.bt_gplay, R.id.bt_download}) {
             act.findViewById(button).performClick();
