@@ -52,10 +52,8 @@ public class More_App_Disp_Act extends AppCompatActivity {
 
         TextView tv_app_name= (TextView)   findViewById(R.id.tv_app_name);
         ImageView iv_app_ico= (ImageView)   findViewById(R.id.iv_app_ico);
-        // The bt_download field is bound to the view R.id.bt_gplay and opens app_link.
-        Button bt_download= (Button)   findViewById(R.id.bt_gplay);
-        // The buttonShare field is bound to the view R.id.bt_download and opens app_link_direct.
-        Button buttonShare= (Button)   findViewById(R.id.bt_download);
+        Button bt_gplay= (Button)   findViewById(R.id.bt_gplay);
+        Button bt_download= (Button)   findViewById(R.id.bt_download);
 
 
         // Must match More_App_Act's socialsite in order and length, because the received position
@@ -140,7 +138,7 @@ public class More_App_Disp_Act extends AppCompatActivity {
 
 
         // Here I set up onclick listener for Play_button
-        bt_download.setOnClickListener(new View.OnClickListener() {
+        bt_gplay.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class More_App_Disp_Act extends AppCompatActivity {
             }
         });
 
-        buttonShare.setOnClickListener(new View.OnClickListener() {
+        bt_download.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
