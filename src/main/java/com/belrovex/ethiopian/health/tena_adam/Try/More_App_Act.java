@@ -22,7 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class More_App_Act extends AppCompatActivity {
 
 
-    More_App_List myAd;
+    More_App_List adapter;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -60,12 +60,12 @@ public class More_App_Act extends AppCompatActivity {
         bunaimg.setAnimation(shake);
 
 
-        ListView buildinglistViw = (ListView)findViewById(R.id.listView);
+        ListView listView = (ListView)findViewById(R.id.listView);
 
          // Only the position goes to More_App_Disp_Act, which looks up its own arrays. This list
          // must keep the same order and length (11) as app_names, iconss and app_link there, or a
          // tap shows a different app.
-         String[] socialsite = {"Ethiopian - \u12e8\u134d\u1245\u122d \u1240\u1320\u122e - \u12e8\u134d\u1245\u122d \u1218\u120d\u12d5\u12ad\u1276\u127d - Love",
+         String[] app_names = {"Ethiopian - \u12e8\u134d\u1245\u122d \u1240\u1320\u122e - \u12e8\u134d\u1245\u122d \u1218\u120d\u12d5\u12ad\u1276\u127d - Love",
                 "Ethiopian - \u12e8\u12f6/\u122d \u12a0\u1265\u12ed \u12a0\u1205\u1218\u12f5 \u12c8\u122d\u1243\u121b \u1325\u1245\u1236\u127d Ethiopia App",
                 "\u12a2\u1295\u130d\u120a\u12d8\u129b\u1295 \u126030 \u1240\u1295 -Speak English within 30 days",
                 "\u12a0\u1228\u1262\u129b \u12a0\u121b\u122d\u129b \u1295\u130d\u130d\u122d- Arabic Amharic speaking - Ethiopia",
@@ -77,8 +77,8 @@ public class More_App_Act extends AppCompatActivity {
                  "\u121d\u122d\u1325 10 \u1208\u134a\u1275 \u12c9\u1260\u1275 Ethiopian Beauty",
                  "English Amharic Conversation"
         };
-        // One icon per name, in the same order as socialsite.
-        int[] installedAppCount =  {
+        // One icon per name, in the same order as app_names.
+        int[] iconss =  {
                 R.drawable.app_0001,
                 R.drawable.app_0002,
                 R.drawable.app_0003,
@@ -92,12 +92,12 @@ public class More_App_Act extends AppCompatActivity {
                 R.drawable.app_00012,
         };
 
-       // The adapter's row count comes from socialsite, so installedAppCount must have at least as
+       // The adapter's row count comes from app_names, so iconss must have at least as
        // many entries.
-       myAd = new More_App_List(More_App_Act.this,R.layout.more_app_item_list,installedAppCount,socialsite);
-        buildinglistViw.setAdapter(myAd);
+       adapter = new More_App_List(More_App_Act.this,R.layout.more_app_item_list,iconss,app_names);
+        listView.setAdapter(adapter);
 
-        buildinglistViw.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

@@ -56,7 +56,7 @@ public class More_App_Disp_Act extends AppCompatActivity {
         Button bt_download= (Button)   findViewById(R.id.bt_download);
 
 
-        // Must match More_App_Act's socialsite in order and length, because the received position
+        // Must match More_App_Act's app_names in order and length, because the received position
         // indexes this array directly.
         String[] app_names = {"Ethiopian - \u12e8\u134d\u1245\u122d \u1240\u1320\u122e - \u12e8\u134d\u1245\u122d \u1218\u120d\u12d5\u12ad\u1276\u127d - Love",
                 "Ethiopian - \u12e8\u12f6/\u122d \u12a0\u1265\u12ed \u12a0\u1205\u1218\u12f5 \u12c8\u122d\u1243\u121b \u1325\u1245\u1236\u127d Ethiopia App",
@@ -133,7 +133,7 @@ public class More_App_Disp_Act extends AppCompatActivity {
         tv_app_name.setText(app_names[post]);
 
         // Final copy of the position, captured by both click listeners.
-        final int allrow = post;
+        final int position = post;
 
 
 
@@ -144,9 +144,9 @@ public class More_App_Disp_Act extends AppCompatActivity {
             public void onClick(View v) {
                 // An ACTION_VIEW intent for the https URI lets the system pick a handler, such as
                 // the Play Store app or a browser.
-                Uri uri = Uri.parse(""+app_link[allrow]);
-                Intent likeIngplus = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(likeIngplus);
+                Uri uri = Uri.parse(""+app_link[position]);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(storeIntent);
             }
         });
 
@@ -154,9 +154,9 @@ public class More_App_Disp_Act extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse(""+app_link_direct[allrow]);
-                Intent likeIngplus = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(likeIngplus);
+                Uri uri = Uri.parse(""+app_link_direct[position]);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW, uri);
+                startActivity(storeIntent);
             }
         });
 

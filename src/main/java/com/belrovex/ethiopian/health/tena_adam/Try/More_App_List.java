@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.belrovex.ethiopian.health.tena_adam.R;
 
 /**
- * Generic row adapter. lays is the row layout resource, and row i shows socialSite[i] with
+ * Generic row adapter. lays is the row layout resource, and row i shows app_names[i] with
  * iconss[i].
  */
 public class More_App_List  extends BaseAdapter {
@@ -19,12 +19,12 @@ public class More_App_List  extends BaseAdapter {
     int lays;
     private Context context;
 
-    String[] socialSite ;
+    String[] app_names ;
     int[] iconss ;
 
-    public More_App_List(Context context,int lays,int[] iconss, String[] socialSite) {
+    public More_App_List(Context context,int lays,int[] iconss, String[] app_names) {
         this.context = context;
-        this.socialSite = socialSite;
+        this.app_names = app_names;
         this.lays = lays;
         this.iconss = iconss;
     }
@@ -33,13 +33,13 @@ public class More_App_List  extends BaseAdapter {
     public int getCount() {
 
         // The row count comes from the names only, so iconss must be at least this long.
-        return socialSite.length;
+        return app_names.length;
     }
 
     @Override
     public Object getItem(int position) {
 
-        return socialSite[position];
+        return app_names[position];
     }
 
     @Override
@@ -53,14 +53,14 @@ public class More_App_List  extends BaseAdapter {
         // Inflates only when no recycled row is given. The layout must contain textView and
         // imageView2, or findViewById returns null.
         if (convertView == null){
-            LayoutInflater laceletter = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView= laceletter.inflate(lays, parent, false);
+            LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            convertView= layoutInflater.inflate(lays, parent, false);
         }
 
         final View result = convertView;
 
-        TextView place = (TextView) result.findViewById(R.id.textView);
-        place.setText(socialSite[position]);
+        TextView name = (TextView) result.findViewById(R.id.textView);
+        name.setText(app_names[position]);
 
         ImageView icon = (ImageView) result.findViewById(R.id.imageView2);
         icon.setImageResource(iconss[position]);

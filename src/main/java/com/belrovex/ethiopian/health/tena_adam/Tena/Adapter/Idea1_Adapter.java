@@ -45,12 +45,12 @@ public class Idea1_Adapter extends BaseAdapter {
             "\u12e8\u12a5\u130d\u122d \u1323\u1275 \u1348\u1295\u1308\u1235",
             "\u12dd\u1245\u1270\u129b \u12e8\u12f0\u121d \u130d\u134a\u1275", "Diaper Rash"};
 
-    DB_Pics bd_pics = new DB_Pics();
+    DB_Pics db_pics = new DB_Pics();
     /**
      * Needs at least boardname.length entries, or getView throws ArrayIndexOutOfBoundsException
      * for the last rows.
      */
-    int[] pictures = bd_pics.pics_c1;
+    int[] pictures = db_pics.pics_c1;
 
     public Idea1_Adapter(Context context) {
         this.context = context;
@@ -86,10 +86,10 @@ public class Idea1_Adapter extends BaseAdapter {
 
         ImageView img_b = (ImageView) result.findViewById(R.id.imageView3);
 
-        TextView place = (TextView) result.findViewById(R.id.board_name);
+        TextView name = (TextView) result.findViewById(R.id.board_name);
         // Text and background are set on every call, because a recycled row still holds the
         // previous row's values.
-        place.setText(boardname[position]);
+        name.setText(boardname[position]);
         img_b.setBackgroundResource(pictures[position]);
 
         return convertView;
