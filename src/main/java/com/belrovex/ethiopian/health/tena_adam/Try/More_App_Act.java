@@ -30,7 +30,7 @@ public class More_App_Act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.more_app_act);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -56,11 +56,11 @@ public class More_App_Act extends AppCompatActivity {
 
         // The shake animation is attached to the an_buna image.
         Animation shake = AnimationUtils.loadAnimation(this, R.anim.shake);
-        ImageView bunaimg = (ImageView) findViewById(R.id.an_buna);
+        ImageView bunaimg = findViewById(R.id.an_buna);
         bunaimg.setAnimation(shake);
 
 
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
          // Only the position goes to More_App_Disp_Act, which looks up its own arrays. This list
          // must keep the same order and length (11) as app_names, iconss and app_link there, or a

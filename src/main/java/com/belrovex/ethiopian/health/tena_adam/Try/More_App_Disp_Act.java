@@ -29,7 +29,7 @@ public class More_App_Disp_Act extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.more_app_dis_act);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -50,10 +50,10 @@ public class More_App_Disp_Act extends AppCompatActivity {
 
         mInterstitialAd.loadAd(adRequestBuilder.build());
 
-        TextView tv_app_name= (TextView)   findViewById(R.id.tv_app_name);
-        ImageView iv_app_ico= (ImageView)   findViewById(R.id.iv_app_ico);
-        Button bt_gplay= (Button)   findViewById(R.id.bt_gplay);
-        Button bt_download= (Button)   findViewById(R.id.bt_download);
+        TextView tv_app_name= findViewById(R.id.tv_app_name);
+        ImageView iv_app_ico= findViewById(R.id.iv_app_ico);
+        Button bt_gplay= findViewById(R.id.bt_gplay);
+        Button bt_download= findViewById(R.id.bt_download);
 
 
         // Must match More_App_Act's app_names in order and length, because the received position

@@ -59,10 +59,10 @@ public class More_App_List  extends BaseAdapter {
 
         final View result = convertView;
 
-        TextView name = (TextView) result.findViewById(R.id.textView);
+        TextView name = result.findViewById(R.id.textView);
         name.setText(app_names[position]);
 
-        ImageView icon = (ImageView) result.findViewById(R.id.imageView2);
+        ImageView icon = result.findViewById(R.id.imageView2);
         icon.setImageResource(iconss[position]);
 
         return convertView;

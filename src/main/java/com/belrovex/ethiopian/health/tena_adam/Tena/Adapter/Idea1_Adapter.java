@@ -84,9 +84,9 @@ public class Idea1_Adapter extends BaseAdapter {
 
         final View result = convertView;
 
-        ImageView img_b = (ImageView) result.findViewById(R.id.imageView3);
+        ImageView img_b = result.findViewById(R.id.imageView3);
 
-        TextView name = (TextView) result.findViewById(R.id.board_name);
+        TextView name = result.findViewById(R.id.board_name);
         // Text and background are set on every call, because a recycled row still holds the
         // previous row's values.
         name.setText(boardname[position]);
